@@ -1,0 +1,34 @@
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.widget.ScrollerCompat;
+
+import com.google.android.gms.maps.zzau;
+
+/**
+ * Drawing surface contract. Extending Density lets implementations also convert between dp and
+ * pixel units.
+ */
+public abstract interface DrawScope extends Density {
+  public abstract zzau getDrawContext();
+  
+  public abstract LayoutDirection getLayoutDirection();
+  
+  /**
+   * The size is packed into a single long value.
+   */
+  public abstract long getSize_NH_jbRc();
+  
+  /**
+   * Positions and sizes arrive as packed long values, and the result depends on their order.
+   */
+  public abstract void drawImage_AZ2fEMs(AndroidImageBitmap img, long some, long ome, long some3, long ome4, float alpha, ScrollerCompat colorFilter, int quality);
+  
+  public abstract void drawPath_GBMwjPU(Path path, Brush brush, float alpha, DrawStyle style);
+  
+  public abstract void drawRect_n_J9OG0(long some, long soffs, long ome4, float alpha, DrawStyle style, int filterQuality);
+}

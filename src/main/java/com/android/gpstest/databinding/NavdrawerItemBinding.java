@@ -1,0 +1,72 @@
+package com.android.gpstest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.android.gpstest.R;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+public final class NavdrawerItemBinding {
+    public final ImageView icon;
+    public final ImageView secondaryIcon;
+    public final TextView title;
+    private final RelativeLayout rootView;
+
+    private NavdrawerItemBinding(RelativeLayout relativeLayout2, ImageView imageView, ImageView imageView2, TextView textView) {
+        this.rootView = relativeLayout2;
+        this.icon = imageView;
+        this.secondaryIcon = imageView2;
+        this.title = textView;
+    }
+
+    /**
+     * icon, secondary_icon and title are all required. The first absent one, in that order, is
+     * named in the exception.
+     */
+    public static NavdrawerItemBinding bind(View view) {
+        int i = R.id.icon;
+        ImageView imageView = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.icon);
+        if (imageView != null) {
+            i = R.id.secondary_icon;
+            ImageView imageView2 = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.secondary_icon);
+            if (imageView2 != null) {
+                i = R.id.title;
+                TextView textView = (TextView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.title);
+                if (textView != null) {
+                    // The root is cast to RelativeLayout only after every child is found.
+                    return new NavdrawerItemBinding((RelativeLayout) view, imageView, imageView2, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static NavdrawerItemBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    /**
+     * The parent gives layout params only. The view is attached when z is true, which then
+     * requires a non-null viewGroup.
+     */
+    public static NavdrawerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.navdrawer_item, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public RelativeLayout getRoot_2() {
+        return this.rootView;
+    }
+}

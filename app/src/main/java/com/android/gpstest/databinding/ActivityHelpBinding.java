@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the help layout. bind throws unless both text views are present.
@@ -35,10 +35,10 @@ public final class ActivityHelpBinding {
 		// i always holds the id being looked up, so the exception names the first view that is
 		// missing.
 		int i = R.id.app_version;
-		TextView appVersion = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.app_version);
+		TextView appVersion = (TextView)ViewBindings.findChildViewById(view, R.id.app_version);
 		if (appVersion != null) {
 			i = R.id.help_text;
-			TextView helpText = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.help_text);
+			TextView helpText = (TextView)ViewBindings.findChildViewById(view, R.id.help_text);
 			if (helpText != null)
 				return new ActivityHelpBinding(relativeLayout, relativeLayout, appVersion, helpText);
 		}

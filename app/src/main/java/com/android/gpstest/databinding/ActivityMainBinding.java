@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the main layout. bind requires both the drawer and the toolbar.
@@ -31,10 +31,10 @@ public final class ActivityMainBinding {
 	public static ActivityMainBinding bind(View view) {
 		// i tracks the current lookup, so the error names the first missing id.
 		int i = R.id.nav_drawer_left_pane;
-		DrawerLayout navDrawerLeftPane = (DrawerLayout)LazyKt__LazyJVMKt.findChildViewById(view, R.id.nav_drawer_left_pane);
+		DrawerLayout navDrawerLeftPane = (DrawerLayout)ViewBindings.findChildViewById(view, R.id.nav_drawer_left_pane);
 		if (navDrawerLeftPane != null) {
 			i = R.id.toolbar;
-			Toolbar toolbar = (Toolbar)LazyKt__LazyJVMKt.findChildViewById(view, R.id.toolbar);
+			Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
 			// The root is cast to LinearLayout only after both children are found. A root of
 			// another type throws ClassCastException.
 			if (toolbar != null)

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the benchmark motion layout. Every field is required, and bind fails on the first
@@ -67,38 +67,38 @@ public final class BenchmarkMotionLayoutBinding {
 		// i is updated before each lookup, so it always names the view being searched when the
 		// throw is reached.
 		int i = R.id.ground_truth_alt;
-		TextInputLayout groundTruthAlt = (TextInputLayout)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_alt);
+		TextInputLayout groundTruthAlt = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_alt);
 		if (groundTruthAlt != null) {
 			i = R.id.ground_truth_alt_text;
-			TextInputEditText groundTruthAltText = (TextInputEditText)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_alt_text);
+			TextInputEditText groundTruthAltText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_alt_text);
 			if (groundTruthAltText != null) {
 				i = R.id.ground_truth_lat;
-				TextInputLayout groundTruthLat = (TextInputLayout)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_lat);
+				TextInputLayout groundTruthLat = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_lat);
 				if (groundTruthLat != null) {
 					i = R.id.ground_truth_lat_text;
-					TextInputEditText groundTruthLatText = (TextInputEditText)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_lat_text);
+					TextInputEditText groundTruthLatText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_lat_text);
 					if (groundTruthLatText != null) {
 						i = R.id.ground_truth_long;
-						TextInputLayout groundTruthLong = (TextInputLayout)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_long);
+						TextInputLayout groundTruthLong = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_long);
 						if (groundTruthLong != null) {
 							i = R.id.ground_truth_long_text;
-							TextInputEditText groundTruthLongText = (TextInputEditText)LazyKt__LazyJVMKt.findChildViewById(view, R.id.ground_truth_long_text);
+							TextInputEditText groundTruthLongText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_long_text);
 							if (groundTruthLongText != null) {
 								// The root is cast here, between lookups. A root that is not a
 								// MotionLayout throws ClassCastException rather than the
 								// missing-view error.
 								MotionLayout motionLayout = (MotionLayout)view;
 								i = R.id.qr_code;
-								MaterialButton qrCode = (MaterialButton)LazyKt__LazyJVMKt.findChildViewById(view, R.id.qr_code);
+								MaterialButton qrCode = (MaterialButton)ViewBindings.findChildViewById(view, R.id.qr_code);
 								if (qrCode != null) {
 									i = R.id.save;
-									Button save = (Button)LazyKt__LazyJVMKt.findChildViewById(view, R.id.save);
+									Button save = (Button)ViewBindings.findChildViewById(view, R.id.save);
 									if (save != null) {
 										i = R.id.set_ground_truth1;
-										TextView setGroundTruth1 = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.set_ground_truth1);
+										TextView setGroundTruth1 = (TextView)ViewBindings.findChildViewById(view, R.id.set_ground_truth1);
 										if (setGroundTruth1 != null) {
 											i = R.id.set_ground_truth2;
-											TextView setGroundTruth2 = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.set_ground_truth2);
+											TextView setGroundTruth2 = (TextView)ViewBindings.findChildViewById(view, R.id.set_ground_truth2);
 											// The same root object fills both rootView and the
 											// motionLayout field.
 											if (setGroundTruth2 != null)

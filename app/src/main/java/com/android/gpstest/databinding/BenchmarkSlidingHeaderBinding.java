@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the benchmark sliding header. All fields are required, and bind fails at the first
@@ -71,45 +71,45 @@ public final class BenchmarkSlidingHeaderBinding {
 	 */
 	public static BenchmarkSlidingHeaderBinding bind(View view) {
 		int i = R.id.avg_error;
-		TextView avgError = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.avg_error);
+		TextView avgError = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error);
 		if (avgError != null) {
 			i = R.id.avg_error_label;
-			TextView avgErrorLabel = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.avg_error_label);
+			TextView avgErrorLabel = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error_label);
 			if (avgErrorLabel != null) {
 				i = R.id.avg_error_unit;
-				TextView avgErrorUnit = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.avg_error_unit);
+				TextView avgErrorUnit = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error_unit);
 				if (avgErrorUnit != null) {
 					i = R.id.avg_vert_error;
-					TextView avgVertError = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.avg_vert_error);
+					TextView avgVertError = (TextView)ViewBindings.findChildViewById(view, R.id.avg_vert_error);
 					if (avgVertError != null) {
 						i = R.id.divider_left;
-						TextView dividerLeft = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.divider_left);
+						TextView dividerLeft = (TextView)ViewBindings.findChildViewById(view, R.id.divider_left);
 						if (dividerLeft != null) {
 							i = R.id.divider_middle;
 							// No cast is needed, since the field type is View.
-							View dividerMiddle = LazyKt__LazyJVMKt.findChildViewById(view, R.id.divider_middle);
+							View dividerMiddle = ViewBindings.findChildViewById(view, R.id.divider_middle);
 							if (dividerMiddle != null) {
 								i = R.id.divider_right;
-								TextView dividerRight = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.divider_right);
+								TextView dividerRight = (TextView)ViewBindings.findChildViewById(view, R.id.divider_right);
 								if (dividerRight != null) {
 									i = R.id.drawer_handle;
-									ImageView drawerHandle = (ImageView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.drawer_handle);
+									ImageView drawerHandle = (ImageView)ViewBindings.findChildViewById(view, R.id.drawer_handle);
 									if (drawerHandle != null) {
 										i = R.id.error;
-										TextView error = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error);
+										TextView error = (TextView)ViewBindings.findChildViewById(view, R.id.error);
 										if (error != null) {
 											i = R.id.error_label;
-											TextView errorLabel = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_label);
+											TextView errorLabel = (TextView)ViewBindings.findChildViewById(view, R.id.error_label);
 											if (errorLabel != null) {
 												i = R.id.error_unit;
-												TextView errorUnit = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_unit);
+												TextView errorUnit = (TextView)ViewBindings.findChildViewById(view, R.id.error_unit);
 												if (errorUnit != null) {
 													// The root is cast between lookups. A root that is
 													// not a ConstraintLayout throws ClassCastException
 													// before vertError is checked.
 													ConstraintLayout constraintLayout = (ConstraintLayout)view;
 													i = R.id.vert_error;
-													TextView vertError = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error);
+													TextView vertError = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error);
 													// The root object is passed twice, as rootView and
 													// as slidingPanelHeader.
 													if (vertError != null)

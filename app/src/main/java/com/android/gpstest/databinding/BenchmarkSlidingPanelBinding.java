@@ -11,7 +11,7 @@ import com.android.gpstest.library.view.VerticalTextView;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the benchmark sliding panel. Both charts and all their labels are required.
@@ -61,37 +61,37 @@ public final class BenchmarkSlidingPanelBinding {
 	 */
 	public static BenchmarkSlidingPanelBinding bind(View view) {
 		int i = R.id.error_chart;
-		LineChart errorChart = (LineChart)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_chart);
+		LineChart errorChart = (LineChart)ViewBindings.findChildViewById(view, R.id.error_chart);
 		if (errorChart != null) {
 			i = R.id.error_chart_title;
-			TextView errorChartTitle = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_chart_title);
+			TextView errorChartTitle = (TextView)ViewBindings.findChildViewById(view, R.id.error_chart_title);
 			if (errorChartTitle != null) {
 				i = R.id.error_layout;
-				MaterialCardView errorLayout = (MaterialCardView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_layout);
+				MaterialCardView errorLayout = (MaterialCardView)ViewBindings.findChildViewById(view, R.id.error_layout);
 				if (errorLayout != null) {
 					i = R.id.error_x_axis_label;
-					TextView errorXAxisLabel = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_x_axis_label);
+					TextView errorXAxisLabel = (TextView)ViewBindings.findChildViewById(view, R.id.error_x_axis_label);
 					if (errorXAxisLabel != null) {
 						i = R.id.error_y_axis_label;
-						VerticalTextView errorYAxisLabel = (VerticalTextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.error_y_axis_label);
+						VerticalTextView errorYAxisLabel = (VerticalTextView)ViewBindings.findChildViewById(view, R.id.error_y_axis_label);
 						if (errorYAxisLabel != null) {
 							// The root is cast mid-chain. A root that is not a ScrollView throws
 							// ClassCastException before the vert error views are searched.
 							ScrollView scrollView = (ScrollView)view;
 							i = R.id.vert_error_chart;
-							LineChart vertErrorChart = (LineChart)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error_chart);
+							LineChart vertErrorChart = (LineChart)ViewBindings.findChildViewById(view, R.id.vert_error_chart);
 							if (vertErrorChart != null) {
 								i = R.id.vert_error_chart_title;
-								TextView vertErrorChartTitle = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error_chart_title);
+								TextView vertErrorChartTitle = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error_chart_title);
 								if (vertErrorChartTitle != null) {
 									i = R.id.vert_error_layout;
-									MaterialCardView vertErrorLayout = (MaterialCardView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error_layout);
+									MaterialCardView vertErrorLayout = (MaterialCardView)ViewBindings.findChildViewById(view, R.id.vert_error_layout);
 									if (vertErrorLayout != null) {
 										i = R.id.vert_error_x_axis_label;
-										TextView vertErrorXAxisLabel = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error_x_axis_label);
+										TextView vertErrorXAxisLabel = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error_x_axis_label);
 										if (vertErrorXAxisLabel != null) {
 											i = R.id.vert_error_y_axis_label;
-											VerticalTextView vertErrorYAxisLabel = (VerticalTextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.vert_error_y_axis_label);
+											VerticalTextView vertErrorYAxisLabel = (VerticalTextView)ViewBindings.findChildViewById(view, R.id.vert_error_y_axis_label);
 											// The root is passed twice, filling rootView and
 											// slidingPanelLayout with the same object.
 											if (vertErrorYAxisLabel != null)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the clear-assist warning. bind requires the checkbox and the text.
@@ -30,10 +30,10 @@ public final class ClearAssistWarningBinding {
 	public static ClearAssistWarningBinding bind(View view) {
 		// i follows the current lookup, so the error names whichever view is missing first.
 		int i = R.id.clear_assist_never_ask_again;
-		CheckBox clearAssistNeverAskAgain = (CheckBox)LazyKt__LazyJVMKt.findChildViewById(view, R.id.clear_assist_never_ask_again);
+		CheckBox clearAssistNeverAskAgain = (CheckBox)ViewBindings.findChildViewById(view, R.id.clear_assist_never_ask_again);
 		if (clearAssistNeverAskAgain != null) {
 			i = R.id.clear_assist_warning_text;
-			TextView clearAssistWarningText = (TextView)LazyKt__LazyJVMKt.findChildViewById(view, R.id.clear_assist_warning_text);
+			TextView clearAssistWarningText = (TextView)ViewBindings.findChildViewById(view, R.id.clear_assist_warning_text);
 			// The root is cast to LinearLayout only after both children exist. A root of another
 			// type throws ClassCastException.
 			if (clearAssistWarningText != null)

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.android.gpstest.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.content_main. Once built, every field is non-null,
@@ -41,23 +41,23 @@ public final class ContentMainBinding {
      */
     public static ContentMainBinding bind(View view) {
         int i = R.id.bottom_sliding_layout;
-        SlidingUpPanelLayout slidingUpPanelLayout = (SlidingUpPanelLayout) LazyKt__LazyJVMKt.findChildViewById(view, R.id.bottom_sliding_layout);
+        SlidingUpPanelLayout slidingUpPanelLayout = (SlidingUpPanelLayout) ViewBindings.findChildViewById(view, R.id.bottom_sliding_layout);
         if (slidingUpPanelLayout != null) {
             i = R.id.fragment_container;
-            RelativeLayout relativeLayout2 = (RelativeLayout) LazyKt__LazyJVMKt.findChildViewById(view, R.id.fragment_container);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
             if (relativeLayout2 != null) {
                 i = R.id.main_content;
-                RelativeLayout relativeLayout3 = (RelativeLayout) LazyKt__LazyJVMKt.findChildViewById(view, R.id.main_content);
+                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.main_content);
                 if (relativeLayout3 != null) {
                     // The root is cast here, after main_content is found. A root that is not a
                     // RelativeLayout fails with ClassCastException instead of the missing-view
                     // error.
                     RelativeLayout relativeLayout4 = (RelativeLayout) view;
                     i = R.id.progress_horizontal;
-                    ProgressBar progressBar = (ProgressBar) LazyKt__LazyJVMKt.findChildViewById(view, R.id.progress_horizontal);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_horizontal);
                     if (progressBar != null) {
                         i = R.id.slidingPanel;
-                        LinearLayout linearLayout = (LinearLayout) LazyKt__LazyJVMKt.findChildViewById(view, R.id.slidingPanel);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.slidingPanel);
                         if (linearLayout != null) {
                             // The root is passed twice, so rootView and mainlayout are the same
                             // object.

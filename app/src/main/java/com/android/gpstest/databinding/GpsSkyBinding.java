@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.android.gpstest.R;
 import com.android.gpstest.view.GpsSkyView;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.gps_sky, including nested bindings for the two included cards.
@@ -39,23 +39,23 @@ public final class GpsSkyBinding {
      */
     public static GpsSkyBinding bind(View view) {
         int i = R.id.filter_view;
-        ComposeView composeView = (ComposeView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.filter_view);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.filter_view);
         if (composeView != null) {
             i = R.id.sky_cn0_indicator_card;
-            View findChildViewById = LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_cn0_indicator_card);
+            View findChildViewById = ViewBindings.findChildViewById(view, R.id.sky_cn0_indicator_card);
             if (findChildViewById != null) {
                 // Binding the nested card can throw by itself. The error then names an ID inside
                 // the card, not one in this layout.
                 GpsSkyCn0IndicatorCardBinding bind = GpsSkyCn0IndicatorCardBinding.bind(findChildViewById);
                 i = R.id.sky_legend_card;
-                View findChildViewById2 = LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_legend_card);
+                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.sky_legend_card);
                 if (findChildViewById2 != null) {
                     GpsSkyLegendCardBinding bind2 = GpsSkyLegendCardBinding.bind(findChildViewById2);
                     i = R.id.sky_lock;
-                    ImageView imageView = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_lock);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.sky_lock);
                     if (imageView != null) {
                         i = R.id.sky_view;
-                        GpsSkyView gpsSkyView = (GpsSkyView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_view);
+                        GpsSkyView gpsSkyView = (GpsSkyView) ViewBindings.findChildViewById(view, R.id.sky_view);
                         if (gpsSkyView != null) {
                             // The root is cast to ScrollView only after every child is found, so a
                             // missing child is reported before a wrong root type.

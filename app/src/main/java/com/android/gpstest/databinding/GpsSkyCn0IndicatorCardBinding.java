@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class GpsSkyCn0IndicatorCardBinding {
     public final GpsSkySignalMeterBinding gpsSkySignalMeter;
@@ -29,11 +29,11 @@ public final class GpsSkyCn0IndicatorCardBinding {
      */
     public static GpsSkyCn0IndicatorCardBinding bind(View view) {
         int i = R.id.gps_sky_signal_meter;
-        View findChildViewById = LazyKt__LazyJVMKt.findChildViewById(view, R.id.gps_sky_signal_meter);
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.gps_sky_signal_meter);
         if (findChildViewById != null) {
             GpsSkySignalMeterBinding bind = GpsSkySignalMeterBinding.bind(findChildViewById);
             i = R.id.gps_sky_signal_title;
-            View findChildViewById2 = LazyKt__LazyJVMKt.findChildViewById(view, R.id.gps_sky_signal_title);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.gps_sky_signal_title);
             if (findChildViewById2 != null) {
                 GpsSkySignalTitleBinding bind2 = GpsSkySignalTitleBinding.bind(findChildViewById2);
                 CardView cardView = (CardView) view;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to R.layout.gps_sky_signal_meter: two indicator images, three nested bindings and
@@ -44,27 +44,27 @@ public final class GpsSkySignalMeterBinding {
      */
     public static GpsSkySignalMeterBinding bind(View view) {
         int i = R.id.cn0_indicator_in_view;
-        ImageView imageView = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.cn0_indicator_in_view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.cn0_indicator_in_view);
         if (imageView != null) {
             i = R.id.cn0_indicator_used;
-            ImageView imageView2 = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.cn0_indicator_used);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.cn0_indicator_used);
             if (imageView2 != null) {
                 i = R.id.cn0_text_in_view;
-                View findChildViewById = LazyKt__LazyJVMKt.findChildViewById(view, R.id.cn0_text_in_view);
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.cn0_text_in_view);
                 if (findChildViewById != null) {
                     // Each nested bind can throw by itself, reporting an ID from the included
                     // layout before later siblings here are checked.
                     Cn0InViewValueTextBinding bind = Cn0InViewValueTextBinding.bind(findChildViewById);
                     i = R.id.cn0_text_used;
-                    View findChildViewById2 = LazyKt__LazyJVMKt.findChildViewById(view, R.id.cn0_text_used);
+                    View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.cn0_text_used);
                     if (findChildViewById2 != null) {
                         Cn0UsedValueTextBinding bind2 = Cn0UsedValueTextBinding.bind(findChildViewById2);
                         i = R.id.signal_meter_ticks_and_text;
-                        View findChildViewById3 = LazyKt__LazyJVMKt.findChildViewById(view, R.id.signal_meter_ticks_and_text);
+                        View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.signal_meter_ticks_and_text);
                         if (findChildViewById3 != null) {
                             SignalMeterTicksAndTextBinding bind3 = SignalMeterTicksAndTextBinding.bind(findChildViewById3);
                             i = R.id.sky_legend_cn0;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_legend_cn0);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0);
                             if (appCompatImageView != null) {
                                 // The root is cast last, so a missing child is reported before a
                                 // wrong root type.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class GpsSkySignalTitleBinding {
     public final TextView skyLegendCn0Avg;
@@ -31,16 +31,16 @@ public final class GpsSkySignalTitleBinding {
      */
     public static GpsSkySignalTitleBinding bind(View view) {
         int i = R.id.sky_legend_cn0_avg;
-        TextView textView = (TextView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_legend_cn0_avg);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_avg);
         if (textView != null) {
             i = R.id.sky_legend_cn0_title;
-            TextView textView2 = (TextView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_legend_cn0_title);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_title);
             if (textView2 != null) {
                 // The cast happens before the units lookup, so a root that is not a LinearLayout
                 // throws ClassCastException even when units is also missing.
                 LinearLayout linearLayout = (LinearLayout) view;
                 i = R.id.sky_legend_cn0_units;
-                TextView textView3 = (TextView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.sky_legend_cn0_units);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_units);
                 if (textView3 != null) {
                     // rootView and skyLegendCn0TitleLayout are the same LinearLayout.
                     return new GpsSkySignalTitleBinding(linearLayout, textView, textView2, linearLayout, textView3);

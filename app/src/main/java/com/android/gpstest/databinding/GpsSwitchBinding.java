@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.android.gpstest.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class GpsSwitchBinding {
     public final SwitchMaterial gpsSwitch;
@@ -24,7 +24,7 @@ public final class GpsSwitchBinding {
      * tracking the ID in a variable.
      */
     public static GpsSwitchBinding bind(View view) {
-        SwitchMaterial switchMaterial = (SwitchMaterial) LazyKt__LazyJVMKt.findChildViewById(view, R.id.gps_switch);
+        SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, R.id.gps_switch);
         if (switchMaterial != null) {
             // The root is cast only after the switch is found.
             return new GpsSwitchBinding((LinearLayout) view, switchMaterial);

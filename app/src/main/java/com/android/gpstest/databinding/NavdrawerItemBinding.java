@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class NavdrawerItemBinding {
     public final ImageView icon;
@@ -30,13 +30,13 @@ public final class NavdrawerItemBinding {
      */
     public static NavdrawerItemBinding bind(View view) {
         int i = R.id.icon;
-        ImageView imageView = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (imageView != null) {
             i = R.id.secondary_icon;
-            ImageView imageView2 = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.secondary_icon);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.secondary_icon);
             if (imageView2 != null) {
                 i = R.id.title;
-                TextView textView = (TextView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView != null) {
                     // The root is cast to RelativeLayout only after every child is found.
                     return new NavdrawerItemBinding((RelativeLayout) view, imageView, imageView2, textView);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class NavdrawerListBinding {
     public final LinearLayout navdrawerItemsLayout;
@@ -24,7 +24,7 @@ public final class NavdrawerListBinding {
         // The root is cast before the lookup, so a wrong root type fails with ClassCastException
         // ahead of any missing-view error.
         LinearLayout linearLayout = (LinearLayout) view;
-        LinearLayout linearLayout2 = (LinearLayout) LazyKt__LazyJVMKt.findChildViewById(view, R.id.navdrawer_items_list);
+        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.navdrawer_items_list);
         if (linearLayout2 != null) {
             // rootView and navdrawerItemsLayout both hold the root, and only navdrawer_items_list
             // is looked up.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.android.gpstest.R;
 
-import kotlin.LazyKt__LazyJVMKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class NavdrawerOverflowButtonBinding {
     public final LinearLayout esNavigationOverflowButton;
@@ -25,7 +25,7 @@ public final class NavdrawerOverflowButtonBinding {
         // The root is cast before the lookup, so a wrong root type fails with ClassCastException
         // before the image is checked.
         LinearLayout linearLayout = (LinearLayout) view;
-        ImageView imageView = (ImageView) LazyKt__LazyJVMKt.findChildViewById(view, R.id.es_navigationOverflowButtonImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.es_navigationOverflowButtonImage);
         if (imageView != null) {
             // rootView and esNavigationOverflowButton are the same LinearLayout, and only the
             // image is looked up.

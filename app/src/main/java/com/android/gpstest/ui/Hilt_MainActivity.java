@@ -5,22 +5,12 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.Cache;
-import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import java.util.Objects;
-
-import kotlin.ResultKt;
 
 /**
  * Base for MainActivity: injects its fields once a context is available and builds default
@@ -57,14 +47,12 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
         if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        ActivityRetainedComponentManager activityRetainedComponentManager = componentManagerInternal().activityRetainedComponentManager;
-        ActivityRetainedComponentManager$ActivityRetainedComponentViewModel activityRetainedComponentViewModel = (ActivityRetainedComponentManager$ActivityRetainedComponentViewModel) new Cache(activityRetainedComponentManager.viewModelStoreOwner, new InitializerViewModelFactory(2, activityRetainedComponentManager.context)).get(ActivityRetainedComponentManager$ActivityRetainedComponentViewModel.class);
-        SavedStateHandleHolder savedStateHandleHolder = activityRetainedComponentViewModel.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
         this.savedStateHandleHolder = savedStateHandleHolder;
         // onDestroy clears extras, so each new activity instance supplies its own extras to the
         // retained holder.
-        if (savedStateHandleHolder.extras == null) {
-            savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -93,12 +81,10 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     }
 
     @Override
-    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapped so Hilt ViewModels are built by Hilt and all others fall through to this
         // default; a null default throws here.
-        ViewModelProvider$Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories$InternalFactoryFactory hiltInternalFactoryFactory = ((DefaultViewModelFactories$ActivityEntryPoint) ResultKt.get(this, DefaultViewModelFactories$ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, Objects.requireNonNull(defaultViewModelProviderFactory), hiltInternalFactoryFactory.viewModelComponentBuilder);
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -122,7 +108,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -1,0 +1,13 @@
+package com.android.gpstest.library.data
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The app's GNSS status manager: one instance, shared through DataModule, built from the
+ * application context and the app's preferences.
+ */
+class SharedGnssStatusManager(
+    private val context: Context,
+    private val prefs: SharedPreferences
+)

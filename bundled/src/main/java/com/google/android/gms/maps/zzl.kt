@@ -142,14 +142,19 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
     /**
      * With no map, every lookup yields null.
      */
-    override fun get(type: Class<*>?):
-        Annotation? = if (zza == null)
+    override fun <A : kotlin.Annotation> get(type: Class<A>?):
+        A? = if (zza == null)
     {
         null
     } else
     {
-        (zza as HashMap<*, *>)[type] as Annotation?
+        (zza as HashMap<*, *>)[type] as A?
     }
+
+    override fun has(type: Class<*>?): Boolean = zza != null && (zza as HashMap<*, *>).containsKey(type)
+
+    override fun hasOneOf(types: Array<out Class<out kotlin.Annotation>>): Boolean =
+        zza != null && types.any { (zza as HashMap<*, *>).containsKey(it) }
 
     override fun onApplyWindowInsets(
         view: View,
@@ -196,7 +201,7 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
         }
     }
 
-    override fun onDiagnosticReceived() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d(
             "ProfileInstaller",
             "DIAGNOSTIC_PROFILE_IS_COMPRESSED"

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.foundation.interaction.PressInteraction(.Press): named only.
+package androidx.compose.foundation.interaction
+
+interface PressInteraction {
+    class Press
+}

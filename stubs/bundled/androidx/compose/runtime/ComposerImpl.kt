@@ -1,0 +1,4 @@
+// Stand-in for Compose's androidx.compose.runtime.ComposerImpl: named only.
+package androidx.compose.runtime
+
+class ComposerImpl

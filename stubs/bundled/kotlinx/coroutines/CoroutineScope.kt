@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope: named only.
+package kotlinx.coroutines
+
+interface CoroutineScope

@@ -10,9 +10,9 @@ import java.util.zip.*;
  *   classes AAR_DIR OUT_DIR
  *       unzips each AAR's classes.jar and libs/*.jar into OUT_DIR (support-library names in
  *       class files are mapped to AndroidX).
- *   res AAR_DIR WORK_DIR MANIFEST APP_RES GEN_DIR TEST_CLASSES [AAR_NAME...]
+ *   res AAR_DIR WORK_DIR MANIFEST APP_RES GEN_DIR TEST_CLASSES
  *       extracts each AAR's res (rewritten where Debian's aapt 1 refuses it) and R.txt, runs aapt
- *       over the app's res and theirs (AAR_NAMEs give the overlay order, dependents first), writes
+ *       over the app's res and theirs (no two of them define one resource differently), writes
  *       the app's R, one R per library package from its R.txt names with the app's ids, and the
  *       test_config.properties that Robolectric reads.
  */
@@ -29,8 +29,8 @@ public class Aar {
         if (args[0].equals("classes")) {
             for (Path aar : files) classes(aar, Paths.get(args[2]));
         } else {
-            res(files, Arrays.asList(args).subList(7, args.length), Paths.get(args[2]), Paths.get(args[3]),
-                    Paths.get(args[4]), Paths.get(args[5]), Paths.get(args[6]));
+            res(files, Paths.get(args[2]), Paths.get(args[3]), Paths.get(args[4]), Paths.get(args[5]),
+                    Paths.get(args[6]));
         }
     }
 
@@ -95,7 +95,7 @@ public class Aar {
         return bytes.toByteArray();
     }
 
-    static void res(List<Path> files, List<String> order, Path work, Path manifest, Path appRes, Path gen,
+    static void res(List<Path> files, Path work, Path manifest, Path appRes, Path gen,
                     Path testClasses) throws Exception {
         Set<String> framework = frameworkNames();
         Map<String, Path> resDirs = new HashMap<>();
@@ -132,9 +132,7 @@ public class Aar {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "--no-version-vectors", "-M", manifest.toString(), "-I", FRAMEWORK, "-J", gen.toString(),
                 "-F", ap.toString(), "--output-text-symbols", work.toString(), "-S", appRes.toString()));
-        List<String> names = new ArrayList<>(order);
-        resDirs.keySet().stream().sorted().filter(n -> !names.contains(n)).forEach(names::add);
-        for (String n : names) if (resDirs.containsKey(n)) { cmd.add("-S"); cmd.add(resDirs.get(n).toString()); }
+        for (Path dir : new TreeMap<>(resDirs).values()) { cmd.add("-S"); cmd.add(dir.toString()); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 

@@ -1,15 +1,18 @@
 package com.android.gpstest.databinding
 
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.RelativeLayout
 import com.android.gpstest.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Each binding inflates its layout with the activity's inflater and finds every view it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +31,15 @@ class BindingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text metrics
     fun benchmark() {
         assertNotNull(BenchmarkMotionLayoutBinding.inflate(inflater).groundTruthLat)
         assertNotNull(BenchmarkSlidingHeaderBinding.inflate(inflater).vertError)
-        assertNotNull(BenchmarkSlidingPanelBinding.inflate(inflater).vertErrorChart)
+        val panel = BenchmarkSlidingPanelBinding.inflate(inflater)
+        assertNotNull(panel.vertErrorChart)
+        // The y-axis label reads vertically: measured taller than wide.
+        panel.errorYAxisLabel.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        assertTrue(panel.errorYAxisLabel.measuredHeight > panel.errorYAxisLabel.measuredWidth)
     }
 
     @Test

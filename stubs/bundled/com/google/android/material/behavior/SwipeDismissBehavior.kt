@@ -6,6 +6,11 @@ import android.view.View
 
 open class SwipeDismissBehavior<V : View> {
     @JvmField var swipeDirection: Int = 2
+    var listener: OnDismissListener? = null
+
+    interface OnDismissListener {
+        fun onDismiss(view: View)
+    }
 
     open fun canSwipeDismissView(view: View): Boolean = true
 }

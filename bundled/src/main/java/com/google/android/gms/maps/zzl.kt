@@ -289,8 +289,9 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
             view.offsetLeftAndRight(
                 if ((dir == 0 && isRtl) || (dir == 1 && !isRtl)) -view.width else view.width
             )
-            // The view is hidden through alpha, not removed.
+            // The view is hidden through alpha, not removed; the listener's owner dismisses it.
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false

@@ -141,9 +141,13 @@ class ZzlTest {
             val view = View(context)
             view.layoutDirection = if (rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
             view.layout(0, 0, 200, 50)
-            val behavior = SwipeDismissBehavior<View>().apply { swipeDirection = direction }
+            val dismissed = mutableListOf<View>()
+            val behavior = SwipeDismissBehavior<View>().apply {
+                swipeDirection = direction
+                listener = object : SwipeDismissBehavior.OnDismissListener { override fun onDismiss(view: View) { dismissed += view } }
+            }
             assertTrue(zzl(0, behavior).perform(view))
-            assertEquals("$direction $rtl", listOf(shift, 0f), listOf(view.left, view.alpha))
+            assertEquals("$direction $rtl", listOf(shift, 0f, listOf(view)), listOf(view.left, view.alpha, dismissed))
         }
         val view = View(context).apply { layout(0, 0, 200, 50) }
         val refusing = object : SwipeDismissBehavior<View>() { override fun canSwipeDismissView(view: View) = false }

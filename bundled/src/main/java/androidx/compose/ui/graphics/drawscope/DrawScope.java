@@ -26,9 +26,9 @@ public abstract interface DrawScope extends Density {
   /**
    * Positions and sizes arrive as packed long values, and the result depends on their order.
    */
-  public abstract void drawImage_AZ2fEMs(AndroidImageBitmap img, long some, long ome, long some3, long ome4, float alpha, ScrollerCompat colorFilter, int quality);
+  public abstract void drawImage_AZ2fEMs(AndroidImageBitmap img, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ScrollerCompat colorFilter, int quality);
   
   public abstract void drawPath_GBMwjPU(Path path, Brush brush, float alpha, DrawStyle style);
   
-  public abstract void drawRect_n_J9OG0(long some, long soffs, long ome4, float alpha, DrawStyle style, int filterQuality);
+  public abstract void drawRect_n_J9OG0(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 }

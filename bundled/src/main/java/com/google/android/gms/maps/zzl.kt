@@ -115,7 +115,7 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
                     )
                 try
                 {
-                    ((zza as SuspendLambda) as suspend FlowCollector<Any?>.() -> Unit).invoke(
+                    (zza as suspend FlowCollector<Any?>.() -> Unit).invoke(
                         safeCollector
                     )
                 } finally
@@ -212,48 +212,48 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
     {
         val resultVal: String
 
-        // Code 9 and any unlisted code log an empty message.
+        // RESULT_META_FILE_REQUIRED_BUT_NOT_FOUND and any unlisted code log an empty message.
         when(code) {
-            1 -> {
+            ProfileInstaller.RESULT_INSTALL_SUCCESS -> {
                 resultVal = "RESULT_INSTALL_SUCCESS"
             }
 
-            2 -> {
+            ProfileInstaller.RESULT_ALREADY_INSTALLED -> {
                 resultVal = "RESULT_ALREADY_INSTALLED"
             }
 
-            3 -> {
+            ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION -> {
                 resultVal =
                     "RESULT_UNSUPPORTED_ART_VERSION"
             }
 
-            4 -> {
+            ProfileInstaller.RESULT_NOT_WRITABLE -> {
                 resultVal = "RESULT_NOT_WRITABLE"
             }
 
-            5 -> {
+            ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED -> {
                 resultVal =
                     "RESULT_DESIRED_FORMAT_UNSUPPORTED"
             }
 
-            6 -> {
+            ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND -> {
                 resultVal =
                     "RESULT_BASELINE_PROFILE_NOT_FOUND"
             }
 
-            7 -> {
+            ProfileInstaller.RESULT_IO_EXCEPTION -> {
                 resultVal = "RESULT_IO_EXCEPTION"
             }
 
-            8 -> {
+            ProfileInstaller.RESULT_PARSE_EXCEPTION -> {
                 resultVal = "RESULT_PARSE_EXCEPTION"
             }
 
-            10 -> {
+            ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS -> {
                 resultVal = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
             }
 
-            11 -> {
+            ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS -> {
                 resultVal = "RESULT_DELETE_SKIP_FILE_SUCCESS"
             }
 
@@ -281,13 +281,14 @@ class zzl : ProfileInstaller.DiagnosticsCallback, Annotations,
     override fun perform(view: View): Boolean {
         val behavior: SwipeDismissBehavior<View> = zza as SwipeDismissBehavior<View>
         if (behavior.canSwipeDismissView(view)) {
-            // A layout direction of 1 is right-to-left.
-            val isRtl: Boolean = ViewCompat.Api17Impl.getLayoutDirection(view) == 1
+            val isRtl: Boolean = ViewCompat.Api17Impl.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
             val dir: Int = behavior.swipeDirection
-            // With a width of 200, direction 0 under RTL or direction 1 under LTR shifts by -200.
-            // Every other case shifts by +200.
+            // Start-to-end under RTL or end-to-start under LTR shifts left by the width; every
+            // other case shifts right by it.
             view.offsetLeftAndRight(
-                if ((dir == 0 && isRtl) || (dir == 1 && !isRtl)) -view.width else view.width
+                if ((dir == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl)
+                    || (dir == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl)
+                ) -view.width else view.width
             )
             // The view is hidden through alpha, not removed; the listener's owner dismisses it.
             view.alpha = 0.0f

@@ -75,13 +75,6 @@ public final class ContentMainBinding {
     }
 
     /**
-     * Returns the same object as getRoot_2, typed as a plain View.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    /**
      * The parent is used only for layout params during inflation. The view is added to it by hand
      * when z is true, and then viewGroup must not be null.
      */
@@ -93,7 +86,7 @@ public final class ContentMainBinding {
         return bind(inflate);
     }
 
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

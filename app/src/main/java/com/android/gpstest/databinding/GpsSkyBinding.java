@@ -72,10 +72,6 @@ public final class GpsSkyBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent supplies layout params only. The view is attached manually when z is true, which
      * needs a non-null viewGroup.
@@ -88,7 +84,7 @@ public final class GpsSkyBinding {
         return bind(inflate);
     }
 
-    public ScrollView getRoot_2() {
+    public ScrollView getRoot() {
         return this.rootView;
     }
 }

@@ -49,10 +49,6 @@ public final class GpsSkyCn0IndicatorCardBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * Inflated against the parent for layout params only, then added to it when z is true. z true
      * with a null viewGroup throws NullPointerException.
@@ -65,7 +61,7 @@ public final class GpsSkyCn0IndicatorCardBinding {
         return bind(inflate);
     }
 
-    public CardView getRoot_2() {
+    public CardView getRoot() {
         return this.rootView;
     }
 }

@@ -85,10 +85,6 @@ public final class GpsSkySignalMeterBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent is used only for layout params. The view is attached when z is true, which then
      * requires a non-null viewGroup.
@@ -101,7 +97,7 @@ public final class GpsSkySignalMeterBinding {
         return bind(inflate);
     }
 
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

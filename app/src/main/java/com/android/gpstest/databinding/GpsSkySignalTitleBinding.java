@@ -54,10 +54,6 @@ public final class GpsSkySignalTitleBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * Inflated with the parent for layout params only, then added to it when z is true. z true
      * with a null viewGroup throws NullPointerException.
@@ -70,7 +66,7 @@ public final class GpsSkySignalTitleBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

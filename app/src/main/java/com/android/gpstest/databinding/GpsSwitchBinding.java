@@ -36,10 +36,6 @@ public final class GpsSwitchBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * When z is true the view is added to viewGroup, which must not be null.
      */
@@ -51,7 +47,7 @@ public final class GpsSwitchBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

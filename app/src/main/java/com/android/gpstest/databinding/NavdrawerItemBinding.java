@@ -50,10 +50,6 @@ public final class NavdrawerItemBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent gives layout params only. The view is attached when z is true, which then
      * requires a non-null viewGroup.
@@ -66,7 +62,7 @@ public final class NavdrawerItemBinding {
         return bind(inflate);
     }
 
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return this.rootView;
     }
 }

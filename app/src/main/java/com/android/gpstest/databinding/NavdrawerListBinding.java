@@ -37,10 +37,6 @@ public final class NavdrawerListBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * When z is true the view is added to viewGroup, which must not be null.
      */
@@ -52,7 +48,7 @@ public final class NavdrawerListBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -38,10 +38,6 @@ public final class NavdrawerOverflowButtonBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent is used for layout params only. The view is attached when z is true, and then
      * viewGroup must not be null.
@@ -54,7 +50,7 @@ public final class NavdrawerOverflowButtonBinding {
         return bind(inflate);
     }
 
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

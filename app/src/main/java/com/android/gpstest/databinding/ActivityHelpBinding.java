@@ -32,17 +32,17 @@ public final class ActivityHelpBinding {
 	public static ActivityHelpBinding bind(View view) {
 		// The root is also the activityHelp view, so both fields hold the same object.
 		RelativeLayout relativeLayout = (RelativeLayout)view;
-		// i always holds the id being looked up, so the exception names the first view that is
+		// id always holds the id being looked up, so the exception names the first view that is
 		// missing.
-		int i = R.id.app_version;
+		int id = R.id.app_version;
 		TextView appVersion = (TextView)ViewBindings.findChildViewById(view, R.id.app_version);
 		if (appVersion != null) {
-			i = R.id.help_text;
+			id = R.id.help_text;
 			TextView helpText = (TextView)ViewBindings.findChildViewById(view, R.id.help_text);
 			if (helpText != null)
 				return new ActivityHelpBinding(relativeLayout, relativeLayout, appVersion, helpText);
 		}
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static ActivityHelpBinding inflate(LayoutInflater inflater) {

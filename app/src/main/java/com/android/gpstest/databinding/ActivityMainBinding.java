@@ -29,18 +29,18 @@ public final class ActivityMainBinding {
 	}
 
 	public static ActivityMainBinding bind(View view) {
-		// i tracks the current lookup, so the error names the first missing id.
-		int i = R.id.nav_drawer_left_pane;
+		// id tracks the current lookup, so the error names the first missing id.
+		int id = R.id.nav_drawer_left_pane;
 		DrawerLayout navDrawerLeftPane = (DrawerLayout)ViewBindings.findChildViewById(view, R.id.nav_drawer_left_pane);
 		if (navDrawerLeftPane != null) {
-			i = R.id.toolbar;
+			id = R.id.toolbar;
 			Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
 			// The root is cast to LinearLayout only after both children are found. A root of
 			// another type throws ClassCastException.
 			if (toolbar != null)
 				return new ActivityMainBinding((LinearLayout)view, navDrawerLeftPane, toolbar);
 		}
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static ActivityMainBinding inflate(LayoutInflater inflater) {

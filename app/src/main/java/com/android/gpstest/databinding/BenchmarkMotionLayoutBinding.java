@@ -64,40 +64,40 @@ public final class BenchmarkMotionLayoutBinding {
 	 * one nested level here.
 	 */
 	public static BenchmarkMotionLayoutBinding bind(View view) {
-		// i is updated before each lookup, so it always names the view being searched when the
+		// id is updated before each lookup, so it always names the view being searched when the
 		// throw is reached.
-		int i = R.id.ground_truth_alt;
+		int id = R.id.ground_truth_alt;
 		TextInputLayout groundTruthAlt = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_alt);
 		if (groundTruthAlt != null) {
-			i = R.id.ground_truth_alt_text;
+			id = R.id.ground_truth_alt_text;
 			TextInputEditText groundTruthAltText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_alt_text);
 			if (groundTruthAltText != null) {
-				i = R.id.ground_truth_lat;
+				id = R.id.ground_truth_lat;
 				TextInputLayout groundTruthLat = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_lat);
 				if (groundTruthLat != null) {
-					i = R.id.ground_truth_lat_text;
+					id = R.id.ground_truth_lat_text;
 					TextInputEditText groundTruthLatText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_lat_text);
 					if (groundTruthLatText != null) {
-						i = R.id.ground_truth_long;
+						id = R.id.ground_truth_long;
 						TextInputLayout groundTruthLong = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.ground_truth_long);
 						if (groundTruthLong != null) {
-							i = R.id.ground_truth_long_text;
+							id = R.id.ground_truth_long_text;
 							TextInputEditText groundTruthLongText = (TextInputEditText)ViewBindings.findChildViewById(view, R.id.ground_truth_long_text);
 							if (groundTruthLongText != null) {
 								// The root is cast here, between lookups. A root that is not a
 								// MotionLayout throws ClassCastException rather than the
 								// missing-view error.
 								MotionLayout motionLayout = (MotionLayout)view;
-								i = R.id.qr_code;
+								id = R.id.qr_code;
 								MaterialButton qrCode = (MaterialButton)ViewBindings.findChildViewById(view, R.id.qr_code);
 								if (qrCode != null) {
-									i = R.id.save;
+									id = R.id.save;
 									Button save = (Button)ViewBindings.findChildViewById(view, R.id.save);
 									if (save != null) {
-										i = R.id.set_ground_truth1;
+										id = R.id.set_ground_truth1;
 										TextView setGroundTruth1 = (TextView)ViewBindings.findChildViewById(view, R.id.set_ground_truth1);
 										if (setGroundTruth1 != null) {
-											i = R.id.set_ground_truth2;
+											id = R.id.set_ground_truth2;
 											TextView setGroundTruth2 = (TextView)ViewBindings.findChildViewById(view, R.id.set_ground_truth2);
 											// The same root object fills both rootView and the
 											// motionLayout field.
@@ -112,9 +112,9 @@ public final class BenchmarkMotionLayoutBinding {
 				}
 			}
 		}
-		// Reached when any lookup returns null. The message resolves i to that view's resource
+		// Reached when any lookup returns null. The message resolves id to that view's resource
 		// name.
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static BenchmarkMotionLayoutBinding inflate(LayoutInflater inflater) {

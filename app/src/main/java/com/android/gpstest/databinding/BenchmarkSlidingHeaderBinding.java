@@ -66,49 +66,49 @@ public final class BenchmarkSlidingHeaderBinding {
 	}
 
 	/**
-	 * Lookups are chained in field order and stop at the first null. i always holds the id
+	 * Lookups are chained in field order and stop at the first null. id always holds the id
 	 * currently searched.
 	 */
 	public static BenchmarkSlidingHeaderBinding bind(View view) {
-		int i = R.id.avg_error;
+		int id = R.id.avg_error;
 		TextView avgError = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error);
 		if (avgError != null) {
-			i = R.id.avg_error_label;
+			id = R.id.avg_error_label;
 			TextView avgErrorLabel = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error_label);
 			if (avgErrorLabel != null) {
-				i = R.id.avg_error_unit;
+				id = R.id.avg_error_unit;
 				TextView avgErrorUnit = (TextView)ViewBindings.findChildViewById(view, R.id.avg_error_unit);
 				if (avgErrorUnit != null) {
-					i = R.id.avg_vert_error;
+					id = R.id.avg_vert_error;
 					TextView avgVertError = (TextView)ViewBindings.findChildViewById(view, R.id.avg_vert_error);
 					if (avgVertError != null) {
-						i = R.id.divider_left;
+						id = R.id.divider_left;
 						TextView dividerLeft = (TextView)ViewBindings.findChildViewById(view, R.id.divider_left);
 						if (dividerLeft != null) {
-							i = R.id.divider_middle;
+							id = R.id.divider_middle;
 							// No cast is needed, since the field type is View.
 							View dividerMiddle = ViewBindings.findChildViewById(view, R.id.divider_middle);
 							if (dividerMiddle != null) {
-								i = R.id.divider_right;
+								id = R.id.divider_right;
 								TextView dividerRight = (TextView)ViewBindings.findChildViewById(view, R.id.divider_right);
 								if (dividerRight != null) {
-									i = R.id.drawer_handle;
+									id = R.id.drawer_handle;
 									ImageView drawerHandle = (ImageView)ViewBindings.findChildViewById(view, R.id.drawer_handle);
 									if (drawerHandle != null) {
-										i = R.id.error;
+										id = R.id.error;
 										TextView error = (TextView)ViewBindings.findChildViewById(view, R.id.error);
 										if (error != null) {
-											i = R.id.error_label;
+											id = R.id.error_label;
 											TextView errorLabel = (TextView)ViewBindings.findChildViewById(view, R.id.error_label);
 											if (errorLabel != null) {
-												i = R.id.error_unit;
+												id = R.id.error_unit;
 												TextView errorUnit = (TextView)ViewBindings.findChildViewById(view, R.id.error_unit);
 												if (errorUnit != null) {
 													// The root is cast between lookups. A root that is
 													// not a ConstraintLayout throws ClassCastException
 													// before vertError is checked.
 													ConstraintLayout constraintLayout = (ConstraintLayout)view;
-													i = R.id.vert_error;
+													id = R.id.vert_error;
 													TextView vertError = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error);
 													// The root object is passed twice, as rootView and
 													// as slidingPanelHeader.
@@ -125,8 +125,8 @@ public final class BenchmarkSlidingHeaderBinding {
 				}
 			}
 		}
-		// Thrown for the first missing view. i is that view's id.
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		// Thrown for the first missing view. id is that view's id.
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static BenchmarkSlidingHeaderBinding inflate(LayoutInflater inflater) {

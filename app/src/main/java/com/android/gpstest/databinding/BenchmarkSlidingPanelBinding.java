@@ -57,40 +57,40 @@ public final class BenchmarkSlidingPanelBinding {
 	}
 
 	/**
-	 * Each lookup sets i first, so a failure anywhere reports the exact missing id.
+	 * Each lookup sets id first, so a failure anywhere reports the exact missing id.
 	 */
 	public static BenchmarkSlidingPanelBinding bind(View view) {
-		int i = R.id.error_chart;
+		int id = R.id.error_chart;
 		LineChart errorChart = (LineChart)ViewBindings.findChildViewById(view, R.id.error_chart);
 		if (errorChart != null) {
-			i = R.id.error_chart_title;
+			id = R.id.error_chart_title;
 			TextView errorChartTitle = (TextView)ViewBindings.findChildViewById(view, R.id.error_chart_title);
 			if (errorChartTitle != null) {
-				i = R.id.error_layout;
+				id = R.id.error_layout;
 				MaterialCardView errorLayout = (MaterialCardView)ViewBindings.findChildViewById(view, R.id.error_layout);
 				if (errorLayout != null) {
-					i = R.id.error_x_axis_label;
+					id = R.id.error_x_axis_label;
 					TextView errorXAxisLabel = (TextView)ViewBindings.findChildViewById(view, R.id.error_x_axis_label);
 					if (errorXAxisLabel != null) {
-						i = R.id.error_y_axis_label;
+						id = R.id.error_y_axis_label;
 						VerticalTextView errorYAxisLabel = (VerticalTextView)ViewBindings.findChildViewById(view, R.id.error_y_axis_label);
 						if (errorYAxisLabel != null) {
 							// The root is cast mid-chain. A root that is not a ScrollView throws
 							// ClassCastException before the vert error views are searched.
 							ScrollView scrollView = (ScrollView)view;
-							i = R.id.vert_error_chart;
+							id = R.id.vert_error_chart;
 							LineChart vertErrorChart = (LineChart)ViewBindings.findChildViewById(view, R.id.vert_error_chart);
 							if (vertErrorChart != null) {
-								i = R.id.vert_error_chart_title;
+								id = R.id.vert_error_chart_title;
 								TextView vertErrorChartTitle = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error_chart_title);
 								if (vertErrorChartTitle != null) {
-									i = R.id.vert_error_layout;
+									id = R.id.vert_error_layout;
 									MaterialCardView vertErrorLayout = (MaterialCardView)ViewBindings.findChildViewById(view, R.id.vert_error_layout);
 									if (vertErrorLayout != null) {
-										i = R.id.vert_error_x_axis_label;
+										id = R.id.vert_error_x_axis_label;
 										TextView vertErrorXAxisLabel = (TextView)ViewBindings.findChildViewById(view, R.id.vert_error_x_axis_label);
 										if (vertErrorXAxisLabel != null) {
-											i = R.id.vert_error_y_axis_label;
+											id = R.id.vert_error_y_axis_label;
 											VerticalTextView vertErrorYAxisLabel = (VerticalTextView)ViewBindings.findChildViewById(view, R.id.vert_error_y_axis_label);
 											// The root is passed twice, filling rootView and
 											// slidingPanelLayout with the same object.
@@ -105,8 +105,8 @@ public final class BenchmarkSlidingPanelBinding {
 				}
 			}
 		}
-		// Reached on the first null lookup. The message resolves i through the view's resources.
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		// Reached on the first null lookup. The message resolves id through the view's resources.
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static BenchmarkSlidingPanelBinding inflate(LayoutInflater inflater) {

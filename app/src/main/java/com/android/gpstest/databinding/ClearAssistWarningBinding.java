@@ -28,18 +28,18 @@ public final class ClearAssistWarningBinding {
 	}
 
 	public static ClearAssistWarningBinding bind(View view) {
-		// i follows the current lookup, so the error names whichever view is missing first.
-		int i = R.id.clear_assist_never_ask_again;
+		// id follows the current lookup, so the error names whichever view is missing first.
+		int id = R.id.clear_assist_never_ask_again;
 		CheckBox clearAssistNeverAskAgain = (CheckBox)ViewBindings.findChildViewById(view, R.id.clear_assist_never_ask_again);
 		if (clearAssistNeverAskAgain != null) {
-			i = R.id.clear_assist_warning_text;
+			id = R.id.clear_assist_warning_text;
 			TextView clearAssistWarningText = (TextView)ViewBindings.findChildViewById(view, R.id.clear_assist_warning_text);
 			// The root is cast to LinearLayout only after both children exist. A root of another
 			// type throws ClassCastException.
 			if (clearAssistWarningText != null)
 				return new ClearAssistWarningBinding((LinearLayout)view, clearAssistNeverAskAgain, clearAssistWarningText);
 		}
-		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
 	}
 
 	public static ClearAssistWarningBinding inflate(LayoutInflater inflater) {

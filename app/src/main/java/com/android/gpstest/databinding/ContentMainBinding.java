@@ -36,27 +36,27 @@ public final class ContentMainBinding {
     }
 
     /**
-     * Looks up the required children in a fixed order and stops at the first one missing. i always
+     * Looks up the required children in a fixed order and stops at the first one missing. id always
      * holds the ID being tried, so the exception names that view.
      */
     public static ContentMainBinding bind(View view) {
-        int i = R.id.bottom_sliding_layout;
+        int id = R.id.bottom_sliding_layout;
         SlidingUpPanelLayout slidingUpPanelLayout = (SlidingUpPanelLayout) ViewBindings.findChildViewById(view, R.id.bottom_sliding_layout);
         if (slidingUpPanelLayout != null) {
-            i = R.id.fragment_container;
+            id = R.id.fragment_container;
             RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
             if (relativeLayout2 != null) {
-                i = R.id.main_content;
+                id = R.id.main_content;
                 RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.main_content);
                 if (relativeLayout3 != null) {
                     // The root is cast here, after main_content is found. A root that is not a
                     // RelativeLayout fails with ClassCastException instead of the missing-view
                     // error.
                     RelativeLayout relativeLayout4 = (RelativeLayout) view;
-                    i = R.id.progress_horizontal;
+                    id = R.id.progress_horizontal;
                     ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_horizontal);
                     if (progressBar != null) {
-                        i = R.id.slidingPanel;
+                        id = R.id.slidingPanel;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.slidingPanel);
                         if (linearLayout != null) {
                             // The root is passed twice, so rootView and mainlayout are the same
@@ -67,7 +67,7 @@ public final class ContentMainBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ContentMainBinding inflate(LayoutInflater layoutInflater) {
@@ -76,11 +76,11 @@ public final class ContentMainBinding {
 
     /**
      * The parent is used only for layout params during inflation. The view is added to it by hand
-     * when z is true, and then viewGroup must not be null.
+     * when attachToParent is true, and then viewGroup must not be null.
      */
-    public static ContentMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ContentMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.content_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -34,27 +34,27 @@ public final class GpsSkyBinding {
     }
 
     /**
-     * Children are checked in field order, and the first missing one stops binding. i tracks the
+     * Children are checked in field order, and the first missing one stops binding. id tracks the
      * ID being tried, so the message names it.
      */
     public static GpsSkyBinding bind(View view) {
-        int i = R.id.filter_view;
+        int id = R.id.filter_view;
         ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.filter_view);
         if (composeView != null) {
-            i = R.id.sky_cn0_indicator_card;
+            id = R.id.sky_cn0_indicator_card;
             View findChildViewById = ViewBindings.findChildViewById(view, R.id.sky_cn0_indicator_card);
             if (findChildViewById != null) {
                 // Binding the nested card can throw by itself. The error then names an ID inside
                 // the card, not one in this layout.
                 GpsSkyCn0IndicatorCardBinding bind = GpsSkyCn0IndicatorCardBinding.bind(findChildViewById);
-                i = R.id.sky_legend_card;
+                id = R.id.sky_legend_card;
                 View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.sky_legend_card);
                 if (findChildViewById2 != null) {
                     GpsSkyLegendCardBinding bind2 = GpsSkyLegendCardBinding.bind(findChildViewById2);
-                    i = R.id.sky_lock;
+                    id = R.id.sky_lock;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.sky_lock);
                     if (imageView != null) {
-                        i = R.id.sky_view;
+                        id = R.id.sky_view;
                         GpsSkyView gpsSkyView = (GpsSkyView) ViewBindings.findChildViewById(view, R.id.sky_view);
                         if (gpsSkyView != null) {
                             // The root is cast to ScrollView only after every child is found, so a
@@ -65,7 +65,7 @@ public final class GpsSkyBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static GpsSkyBinding inflate(LayoutInflater layoutInflater) {
@@ -73,12 +73,12 @@ public final class GpsSkyBinding {
     }
 
     /**
-     * The parent supplies layout params only. The view is attached manually when z is true, which
-     * needs a non-null viewGroup.
+     * The parent supplies layout params only. The view is attached manually when attachToParent
+     * is true, which needs a non-null viewGroup.
      */
-    public static GpsSkyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GpsSkyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.gps_sky, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

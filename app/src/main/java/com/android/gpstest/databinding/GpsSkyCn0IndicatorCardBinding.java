@@ -24,15 +24,15 @@ public final class GpsSkyCn0IndicatorCardBinding {
     }
 
     /**
-     * Both included sections must be present, and i names whichever lookup failed. The nested bind
+     * Both included sections must be present, and id names whichever lookup failed. The nested bind
      * calls may throw with an ID from the included layout.
      */
     public static GpsSkyCn0IndicatorCardBinding bind(View view) {
-        int i = R.id.gps_sky_signal_meter;
+        int id = R.id.gps_sky_signal_meter;
         View findChildViewById = ViewBindings.findChildViewById(view, R.id.gps_sky_signal_meter);
         if (findChildViewById != null) {
             GpsSkySignalMeterBinding bind = GpsSkySignalMeterBinding.bind(findChildViewById);
-            i = R.id.gps_sky_signal_title;
+            id = R.id.gps_sky_signal_title;
             View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.gps_sky_signal_title);
             if (findChildViewById2 != null) {
                 GpsSkySignalTitleBinding bind2 = GpsSkySignalTitleBinding.bind(findChildViewById2);
@@ -42,7 +42,7 @@ public final class GpsSkyCn0IndicatorCardBinding {
                 return new GpsSkyCn0IndicatorCardBinding(cardView, bind, bind2, cardView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static GpsSkyCn0IndicatorCardBinding inflate(LayoutInflater layoutInflater) {
@@ -50,12 +50,12 @@ public final class GpsSkyCn0IndicatorCardBinding {
     }
 
     /**
-     * Inflated against the parent for layout params only, then added to it when z is true. z true
-     * with a null viewGroup throws NullPointerException.
+     * Inflated against the parent for layout params only, then added to it when attachToParent is
+     * true. attachToParent true with a null viewGroup throws NullPointerException.
      */
-    public static GpsSkyCn0IndicatorCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GpsSkyCn0IndicatorCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.gps_sky_cn0_indicator_card, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

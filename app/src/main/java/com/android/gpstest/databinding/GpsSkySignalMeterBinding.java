@@ -38,32 +38,32 @@ public final class GpsSkySignalMeterBinding {
     }
 
     /**
-     * Six lookups run in a fixed order, and binding stops at the first one that returns null. i is
+     * Six lookups run in a fixed order, and binding stops at the first one that returns null. id is
      * updated before each lookup, so the message names the view that was absent. Reordering the
      * lookups changes which ID is reported when several are missing.
      */
     public static GpsSkySignalMeterBinding bind(View view) {
-        int i = R.id.cn0_indicator_in_view;
+        int id = R.id.cn0_indicator_in_view;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.cn0_indicator_in_view);
         if (imageView != null) {
-            i = R.id.cn0_indicator_used;
+            id = R.id.cn0_indicator_used;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.cn0_indicator_used);
             if (imageView2 != null) {
-                i = R.id.cn0_text_in_view;
+                id = R.id.cn0_text_in_view;
                 View findChildViewById = ViewBindings.findChildViewById(view, R.id.cn0_text_in_view);
                 if (findChildViewById != null) {
                     // Each nested bind can throw by itself, reporting an ID from the included
                     // layout before later siblings here are checked.
                     Cn0InViewValueTextBinding bind = Cn0InViewValueTextBinding.bind(findChildViewById);
-                    i = R.id.cn0_text_used;
+                    id = R.id.cn0_text_used;
                     View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.cn0_text_used);
                     if (findChildViewById2 != null) {
                         Cn0UsedValueTextBinding bind2 = Cn0UsedValueTextBinding.bind(findChildViewById2);
-                        i = R.id.signal_meter_ticks_and_text;
+                        id = R.id.signal_meter_ticks_and_text;
                         View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.signal_meter_ticks_and_text);
                         if (findChildViewById3 != null) {
                             SignalMeterTicksAndTextBinding bind3 = SignalMeterTicksAndTextBinding.bind(findChildViewById3);
-                            i = R.id.sky_legend_cn0;
+                            id = R.id.sky_legend_cn0;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0);
                             if (appCompatImageView != null) {
                                 // The root is cast last, so a missing child is reported before a
@@ -78,7 +78,7 @@ public final class GpsSkySignalMeterBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static GpsSkySignalMeterBinding inflate(LayoutInflater layoutInflater) {
@@ -86,12 +86,12 @@ public final class GpsSkySignalMeterBinding {
     }
 
     /**
-     * The parent is used only for layout params. The view is attached when z is true, which then
-     * requires a non-null viewGroup.
+     * The parent is used only for layout params. The view is attached when attachToParent is true,
+     * which then requires a non-null viewGroup.
      */
-    public static GpsSkySignalMeterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GpsSkySignalMeterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.gps_sky_signal_meter, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -30,16 +30,16 @@ public final class GpsSkySignalTitleBinding {
      * name.
      */
     public static GpsSkySignalTitleBinding bind(View view) {
-        int i = R.id.sky_legend_cn0_avg;
+        int id = R.id.sky_legend_cn0_avg;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_avg);
         if (textView != null) {
-            i = R.id.sky_legend_cn0_title;
+            id = R.id.sky_legend_cn0_title;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_title);
             if (textView2 != null) {
                 // The cast happens before the units lookup, so a root that is not a LinearLayout
                 // throws ClassCastException even when units is also missing.
                 LinearLayout linearLayout = (LinearLayout) view;
-                i = R.id.sky_legend_cn0_units;
+                id = R.id.sky_legend_cn0_units;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.sky_legend_cn0_units);
                 if (textView3 != null) {
                     // rootView and skyLegendCn0TitleLayout are the same LinearLayout.
@@ -47,7 +47,7 @@ public final class GpsSkySignalTitleBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static GpsSkySignalTitleBinding inflate(LayoutInflater layoutInflater) {
@@ -55,12 +55,12 @@ public final class GpsSkySignalTitleBinding {
     }
 
     /**
-     * Inflated with the parent for layout params only, then added to it when z is true. z true
-     * with a null viewGroup throws NullPointerException.
+     * Inflated with the parent for layout params only, then added to it when attachToParent is
+     * true. attachToParent true with a null viewGroup throws NullPointerException.
      */
-    public static GpsSkySignalTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GpsSkySignalTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.gps_sky_signal_title, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -37,11 +37,11 @@ public final class GpsSwitchBinding {
     }
 
     /**
-     * When z is true the view is added to viewGroup, which must not be null.
+     * When attachToParent is true the view is added to viewGroup, which must not be null.
      */
-    public static GpsSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GpsSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.gps_switch, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

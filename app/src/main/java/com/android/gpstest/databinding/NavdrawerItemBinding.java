@@ -29,13 +29,13 @@ public final class NavdrawerItemBinding {
      * named in the exception.
      */
     public static NavdrawerItemBinding bind(View view) {
-        int i = R.id.icon;
+        int id = R.id.icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (imageView != null) {
-            i = R.id.secondary_icon;
+            id = R.id.secondary_icon;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.secondary_icon);
             if (imageView2 != null) {
-                i = R.id.title;
+                id = R.id.title;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView != null) {
                     // The root is cast to RelativeLayout only after every child is found.
@@ -43,7 +43,7 @@ public final class NavdrawerItemBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static NavdrawerItemBinding inflate(LayoutInflater layoutInflater) {
@@ -51,12 +51,12 @@ public final class NavdrawerItemBinding {
     }
 
     /**
-     * The parent gives layout params only. The view is attached when z is true, which then
-     * requires a non-null viewGroup.
+     * The parent gives layout params only. The view is attached when attachToParent is true, which
+     * then requires a non-null viewGroup.
      */
-    public static NavdrawerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static NavdrawerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.navdrawer_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

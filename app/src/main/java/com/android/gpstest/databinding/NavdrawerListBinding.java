@@ -38,11 +38,11 @@ public final class NavdrawerListBinding {
     }
 
     /**
-     * When z is true the view is added to viewGroup, which must not be null.
+     * When attachToParent is true the view is added to viewGroup, which must not be null.
      */
-    public static NavdrawerListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static NavdrawerListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.navdrawer_list, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -39,12 +39,12 @@ public final class NavdrawerOverflowButtonBinding {
     }
 
     /**
-     * The parent is used for layout params only. The view is attached when z is true, and then
-     * viewGroup must not be null.
+     * The parent is used for layout params only. The view is attached when attachToParent is true,
+     * and then viewGroup must not be null.
      */
-    public static NavdrawerOverflowButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static NavdrawerOverflowButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.navdrawer_overflow_button, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

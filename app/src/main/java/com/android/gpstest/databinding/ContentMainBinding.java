@@ -25,14 +25,14 @@ public final class ContentMainBinding {
     public final LinearLayout slidingPanel;
     private final RelativeLayout rootView;
 
-    private ContentMainBinding(RelativeLayout relativeLayout2, SlidingUpPanelLayout slidingUpPanelLayout, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, ProgressBar progressBar, LinearLayout linearLayout) {
-        this.rootView = relativeLayout2;
-        this.bottomSlidingLayout = slidingUpPanelLayout;
-        this.fragmentContainer = relativeLayout3;
-        this.mainContent = relativeLayout4;
-        this.mainlayout = relativeLayout5;
-        this.progressHorizontal = progressBar;
-        this.slidingPanel = linearLayout;
+    private ContentMainBinding(RelativeLayout rootView, SlidingUpPanelLayout bottomSlidingLayout, RelativeLayout fragmentContainer, RelativeLayout mainContent, RelativeLayout mainlayout, ProgressBar progressHorizontal, LinearLayout slidingPanel) {
+        this.rootView = rootView;
+        this.bottomSlidingLayout = bottomSlidingLayout;
+        this.fragmentContainer = fragmentContainer;
+        this.mainContent = mainContent;
+        this.mainlayout = mainlayout;
+        this.progressHorizontal = progressHorizontal;
+        this.slidingPanel = slidingPanel;
     }
 
     /**

@@ -13,22 +13,22 @@ import com.google.android.gms.maps.zzau;
  * Drawing surface contract. Extending Density lets implementations also convert between dp and
  * pixel units.
  */
-public abstract interface DrawScope extends Density {
-  public abstract zzau getDrawContext();
+public interface DrawScope extends Density {
+  zzau getDrawContext();
   
-  public abstract LayoutDirection getLayoutDirection();
+  LayoutDirection getLayoutDirection();
   
   /**
    * The size is packed into a single long value.
    */
-  public abstract long getSize_NH_jbRc();
+  long getSize_NH_jbRc();
   
   /**
    * Positions and sizes arrive as packed long values, and the result depends on their order.
    */
-  public abstract void drawImage_AZ2fEMs(AndroidImageBitmap img, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ScrollerCompat colorFilter, int quality);
+  void drawImage_AZ2fEMs(AndroidImageBitmap img, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ScrollerCompat colorFilter, int quality);
   
-  public abstract void drawPath_GBMwjPU(Path path, Brush brush, float alpha, DrawStyle style);
+  void drawPath_GBMwjPU(Path path, Brush brush, float alpha, DrawStyle style);
   
-  public abstract void drawRect_n_J9OG0(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+  void drawRect_n_J9OG0(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 }
